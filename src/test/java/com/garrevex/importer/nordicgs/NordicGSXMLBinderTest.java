@@ -46,17 +46,14 @@ public class NordicGSXMLBinderTest {
 
 	@Test
 	public void externalEntitiesAndDtdAreNotLoaded() throws Exception {
-		File secret = tmp.newFile("secret.txt");
-		Files.write(secret.toPath(), "ENTITYSECRET".getBytes("UTF-8"));
-		File dtd = tmp.newFile("settlement.dtd");
-		Files.write(dtd.toPath(), "<!ENTITY fromdtd \"DTDSECRET\">".getBytes("UTF-8"));
-		File xml = tmp.newFile("settlement.xml");
-		Files.write(xml.toPath(), ("<?xml version=\"1.0\"?>\n"
+		File secret = write("secret.txt", "ENTITYSECRET");
+		File dtd = write("settlement.dtd", "<!ENTITY fromdtd \"DTDSECRET\">");
+		File xml = write("settlement.xml", "<?xml version=\"1.0\"?>\n"
 				+ "<!DOCTYPE e_settlement SYSTEM \"" + dtd.toURI() + "\" [\n"
 				+ "  <!ENTITY xxe SYSTEM \"" + secret.toURI() + "\">\n"
 				+ "]>\n"
 				+ "<e_settlement><merchant><name>&xxe;</name><name2>&fromdtd;</name2>"
-				+ "<merchant_no>5512345</merchant_no></merchant></e_settlement>").getBytes("UTF-8"));
+				+ "<merchant_no>5512345</merchant_no></merchant></e_settlement>");
 
 		ESettlement settlement = NordicGSXMLBinder.getSchemaRootFromXmlFile(xml);
 
@@ -69,12 +66,16 @@ public class NordicGSXMLBinderTest {
 
 	@Test
 	public void fileThatIsNotASettlementEndsInJAXBException() throws Exception {
-		File otherRoot = tmp.newFile("invoice.xml");
-		Files.write(otherRoot.toPath(), "<invoice><name>x</name></invoice>".getBytes("UTF-8"));
-		File notWellFormed = tmp.newFile("broken.xml");
-		Files.write(notWellFormed.toPath(), "<e_settlement><merchant>".getBytes("UTF-8"));
+		File otherRoot = write("invoice.xml", "<invoice><name>x</name></invoice>");
+		File notWellFormed = write("broken.xml", "<e_settlement><merchant>");
 
 		assertThrows(JAXBException.class, () -> NordicGSXMLBinder.getSchemaRootFromXmlFile(otherRoot));
 		assertThrows(JAXBException.class, () -> NordicGSXMLBinder.getSchemaRootFromXmlFile(notWellFormed));
+	}
+
+	private File write(String name, String text) throws Exception {
+		File file = tmp.newFile(name);
+		Files.write(file.toPath(), text.getBytes("UTF-8"));
+		return file;
 	}
 }
