@@ -19,9 +19,7 @@ public class NordicGSXMLBinder {
 	public static ESettlement getSchemaRootFromXmlFile(File file) throws JAXBException {
 		JAXBContext jaxbCtx = JAXBContext.newInstance(ESettlement.class.getPackage().getName());
 		Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
-		ESettlement settlement = (ESettlement) unmarshaller.unmarshal(createSafeSource(file));
-		
-		return settlement;
+		return (ESettlement) unmarshaller.unmarshal(createSafeSource(file));
 	}
 	
 	// Reads the file with external entities and external DTD loading turned off
